@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's LivingEntity.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+
+public class LivingEntity extends Entity {
+    public LivingEntity(EntityType type, Location location) { super(type, location); }
+    public boolean isLeashed() { return false; }
+}
