@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's LivingEntity.
+// Stand-in for Bukkit's LivingEntity; nothing is leashed here.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
