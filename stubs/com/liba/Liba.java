@@ -1,10 +1,10 @@
-// Stand-in for Liba: it prints what it is given.
+// Stand-in for Liba; its update checker and metrics do nothing here.
 package com.liba;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Liba {
     public Liba(JavaPlugin plugin) {}
-    public void registerVersionChecker(int id, String site) { System.out.println("Update check " + id + ": " + site); }
-    public void registerMetrica(int id) { System.out.println("Metrics " + id); }
+    public void registerVersionChecker(int id, String site) {}
+    public void registerMetrica(int id) {}
 }

@@ -6,8 +6,8 @@ import org.bukkit.entity.*;
 import org.bukkit.event.*;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.*;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.yaml.snakeyaml.Yaml;
 
 public class Server {
     public static final Server SERVER = new Server();
@@ -24,19 +24,17 @@ public class Server {
         }
     }
 
-    // Each argument is a sneaking player's click: a creature type, block or air.
+    // Each argument is a sneaking player's click: an entity type, block or air.
     public static void main(String[] args) throws Exception {
-        Map<String, String> plugin = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
-        ((JavaPlugin) Class.forName(plugin.get("main")).getConstructor().newInstance()).onEnable();
+        new com.caltevia.AnimalEject().onEnable();
         Player player = new Player(new Location(0, 64, 0));
-        player.sneaking = true;
         player.permission = "animal.use";
         List<Entity> creatures = new ArrayList<>();
         for (String click : args) {
-            if (click.equals("block")) SERVER.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, new Location(0, 64, 5)));
-            else if (click.equals("air")) SERVER.callEvent(new PlayerInteractEvent(player, Action.LEFT_CLICK_AIR, null));
+            if (click.equals("block")) for (EquipmentSlot hand : EquipmentSlot.values()) SERVER.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, new Location(0, 64, 5), hand));
+            else if (click.equals("air")) SERVER.callEvent(new PlayerInteractEvent(player, Action.LEFT_CLICK_AIR, null, EquipmentSlot.HAND));
             else {
-                creatures.add(new LivingEntity(EntityType.valueOf(click), new Location(0, 64, 2)));
+                creatures.add(click.equals("BOAT") ? new Entity(EntityType.BOAT, new Location(0, 64, 2)) : new LivingEntity(EntityType.valueOf(click), new Location(0, 64, 2)));
                 SERVER.callEvent(new PlayerInteractAtEntityEvent(player, creatures.get(creatures.size() - 1)));
             }
         }

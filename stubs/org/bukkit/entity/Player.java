@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player, its own inventory.
+// Stand-in for Bukkit's Player, its own inventory; it sneaks with empty hands.
 package org.bukkit.entity;
 
 import java.util.UUID;
@@ -7,14 +7,12 @@ import org.bukkit.Material;
 
 public class Player extends LivingEntity {
     final UUID id = UUID.randomUUID();
-    public boolean sneaking;
     public String permission;
-    public Material hand = Material.AIR;
 
     public Player(Location location) { super(EntityType.PLAYER, location); }
     public UUID getUniqueId() { return id; }
-    public boolean isSneaking() { return sneaking; }
+    public boolean isSneaking() { return true; }
     public boolean hasPermission(String name) { return name.equals(permission); }
     public Player getInventory() { return this; }
-    public Material getItemInMainHand() { return hand; }
+    public Material getItemInMainHand() { return Material.AIR; }
 }

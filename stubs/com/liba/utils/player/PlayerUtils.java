@@ -4,5 +4,5 @@ package com.liba.utils.player;
 import java.util.UUID;
 
 public class PlayerUtils {
-    public static void sendMessage(UUID player, String message) { System.out.println("to " + player + ": " + message); }
+    public static void sendMessage(UUID player, String message) { System.out.println(message); }
 }

@@ -15,7 +15,7 @@ public class ConfigStorage {
         File file = new File(path);
         try {
             if (!file.exists()) {
-                file.getParentFile().mkdirs();
+                file.getAbsoluteFile().getParentFile().mkdirs();
                 Files.copy(ConfigStorage.class.getResourceAsStream("/config.yml"), file.toPath());
             }
             config = new Yaml().load(Files.readString(file.toPath()));

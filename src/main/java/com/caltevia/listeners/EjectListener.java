@@ -13,6 +13,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractAtEntityEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.util.Vector;
 
 public class EjectListener implements Listener {
@@ -25,7 +26,7 @@ public class EjectListener implements Listener {
         if (player.getInventory().getItemInMainHand().getType() == Material.LEAD){
             return;
         }
-        if (((LivingEntity) clicked).isLeashed()){
+        if (!(clicked instanceof LivingEntity living) || living.isLeashed()){
             return;
         }
 
@@ -71,7 +72,7 @@ public class EjectListener implements Listener {
         if (topPassenger.getVehicle() == null) return;
 
 
-        if (e.getAction() == Action.RIGHT_CLICK_BLOCK && e.getClickedBlock() != null){
+        if (e.getAction() == Action.RIGHT_CLICK_BLOCK && e.getHand() == EquipmentSlot.HAND && e.getClickedBlock() != null){
             // Выбрасываем верхнее mob
             topPassenger.getVehicle().removePassenger(topPassenger);
             Location target = e.getClickedBlock().getLocation().add(0.5, 1, 0.5);
