@@ -63,7 +63,6 @@ public class EjectListener implements Listener {
     @EventHandler
     public void eject(PlayerInteractEvent e){
         Player player = e.getPlayer();
-        player.getInventory().getItemInMainHand();
 
         if (!player.isSneaking()) return;
         if (player.getPassengers().isEmpty()) return;
