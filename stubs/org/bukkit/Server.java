@@ -29,12 +29,13 @@ public class Server {
         new com.caltevia.AnimalEject().onEnable();
         Player player = new Player(new Location(0, 64, 0));
         player.permission = "animal.use";
+        Location spawn = new Location(0, 64, 2);
         List<Entity> creatures = new ArrayList<>();
         for (String click : args) {
             if (click.equals("block")) for (EquipmentSlot hand : EquipmentSlot.values()) SERVER.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, new Location(0, 64, 5), hand));
             else if (click.equals("air")) SERVER.callEvent(new PlayerInteractEvent(player, Action.LEFT_CLICK_AIR, null, EquipmentSlot.HAND));
             else {
-                creatures.add(click.equals("BOAT") ? new Entity(EntityType.BOAT, new Location(0, 64, 2)) : new LivingEntity(EntityType.valueOf(click), new Location(0, 64, 2)));
+                creatures.add(click.equals("BOAT") ? new Entity(EntityType.BOAT, spawn) : new LivingEntity(EntityType.valueOf(click), spawn));
                 SERVER.callEvent(new PlayerInteractAtEntityEvent(player, creatures.get(creatures.size() - 1)));
             }
         }
